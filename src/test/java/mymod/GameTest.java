@@ -1,0 +1,36 @@
+package mymod;
+
+import cpw.mods.fml.common.Loader;
+
+import org.junit.BeforeClass;
+
+import unnamed.abw;
+import unnamed.aqz;
+import unnamed.uf;
+
+/** Loads both mods through the stand-in loader, as the game does, once per run. */
+public abstract class GameTest {
+	@BeforeClass
+	public static void loadMods() {
+		Loader.load("mymod.Main_Dim", "mymod.Main_Ore");
+	}
+
+	/** fills the box from (x0, y0, z0) to (x1, y1, z1) with a block, telling no neighbour */
+	protected static void fill(abw world, int x0, int y0, int z0, int x1, int y1, int z1, aqz block) {
+		for (int x = x0; x <= x1; x++) {
+			for (int y = y0; y <= y1; y++) {
+				for (int z = z0; z <= z1; z++) {
+					world.setBlock(x, y, z, block.cF, 0, false);
+				}
+			}
+		}
+	}
+
+	protected static uf player(abw world, String name, double x, double y, double z, float yaw) {
+		uf player = new uf(world, name);
+		player.b(x, y, z);
+		player.A = yaw;
+		world.d(player);
+		return player;
+	}
+}

@@ -1,0 +1,5 @@
+package cpw.mods.fml.common.event;
+
+/** Stand-in for FML's lifecycle event of that name. */
+public class FMLPostInitializationEvent {
+}
