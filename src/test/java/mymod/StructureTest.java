@@ -142,11 +142,11 @@ public class StructureTest extends GameTest {
 	@Test
 	public void inItsDimensionAStructureGeneratesOnTheBiomeTopAndNotWithinTwentyOfAnother() {
 		abw dimension = new abw(DimensionManager.createProviderFor(2));
-		fill(dimension, 0, 60, 0, 15, 60, 15, aqz.S);
+		fill(dimension, 0, 60, 0, 9, 60, 9, aqz.S);
 		abw wrongTop = new abw(DimensionManager.createProviderFor(2));
 		fill(wrongTop, 0, 60, 0, 15, 60, 15, aqz.y);
 		Random random = new Random();
-		for (int call = 0; call < 3000; call++) {
+		for (int call = 0; call < 5000; call++) {
 			Main_Dim.MyStructure_1.generate(random, 0, 0, dimension, null, null);
 			Main_Dim.MyStructure_1.generate(random, 0, 0, wrongTop, null, null);
 		}
