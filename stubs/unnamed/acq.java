@@ -9,7 +9,6 @@ import java.util.Random;
  * decorator I, colour H. The stand-in's decorator grows no plants or trees.
  */
 public class acq {
-	public static final acq[] biomes = new acq[256];
 	public static final acq SURFACE = new acq(1);
 
 	public final int id;
@@ -23,7 +22,6 @@ public class acq {
 
 	public acq(int id) {
 		this.id = id;
-		biomes[id] = this;
 	}
 
 	public acq a(String name) {

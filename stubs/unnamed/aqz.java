@@ -61,10 +61,6 @@ public class aqz {
 		return "tile." + name;
 	}
 
-	public Icon getIcon() {
-		return cW;
-	}
-
 	public void a(mt iconRegister) {
 		cW = iconRegister.a(name);
 	}

@@ -72,12 +72,14 @@ public abstract class nn {
 			}
 		}
 		b(nx, ny, nz);
-		for (int bx = ls.c(E.a); bx <= ls.c(E.d - 1.0E-7D); bx++) {
-			for (int by = ls.c(E.b); by <= ls.c(E.e - 1.0E-7D); by++) {
-				for (int bz = ls.c(E.c); bz <= ls.c(E.f - 1.0E-7D); bz++) {
-					aqz block = aqz.s[q.a(bx, by, bz)];
+		asx box = E;
+		abw world = q;
+		for (int bx = ls.c(box.a); bx <= ls.c(box.d - 1.0E-7D); bx++) {
+			for (int by = ls.c(box.b); by <= ls.c(box.e - 1.0E-7D); by++) {
+				for (int bz = ls.c(box.c); bz <= ls.c(box.f - 1.0E-7D); bz++) {
+					aqz block = aqz.s[world.a(bx, by, bz)];
 					if (block != null) {
-						block.a(q, bx, by, bz, this);
+						block.a(world, bx, by, bz, this);
 					}
 				}
 			}

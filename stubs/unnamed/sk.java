@@ -9,7 +9,6 @@ public class sk extends of {
 	public double h, i = 100.0D, j;
 	public final double[][] bn = new double[64][3];
 	public int bo = -1, bB, bh;
-	public final si[] parts;
 	public final si bq, br, bs, bt, bu, bv, bw;
 	public float bx, by, bg;
 	public boolean bz, bA;
@@ -17,10 +16,13 @@ public class sk extends of {
 
 	public sk(abw world) {
 		super(world);
-		parts = new si[] { bq = new si(this, "head", 6.0F, 6.0F), br = new si(this, "body", 8.0F, 8.0F),
-				bs = new si(this, "tail", 4.0F, 4.0F), bt = new si(this, "tail", 4.0F, 4.0F),
-				bu = new si(this, "tail", 4.0F, 4.0F), bv = new si(this, "wing", 4.0F, 4.0F),
-				bw = new si(this, "wing", 4.0F, 4.0F) };
+		bq = new si(this, "head", 6.0F, 6.0F);
+		br = new si(this, "body", 8.0F, 8.0F);
+		bs = new si(this, "tail", 4.0F, 4.0F);
+		bt = new si(this, "tail", 4.0F, 4.0F);
+		bu = new si(this, "tail", 4.0F, 4.0F);
+		bv = new si(this, "wing", 4.0F, 4.0F);
+		bw = new si(this, "wing", 4.0F, 4.0F);
 		O = 16.0F;
 		P = 8.0F;
 		noClip = true;
