@@ -16,6 +16,8 @@ import java.util.Random;
  * neighbour-change hook of the six neighbours. No rendering, sound, particles or terrain.
  */
 public class abw {
+	private static final int[][] SIDES = { { -1, 0, 0 }, { 1, 0, 0 }, { 0, -1, 0 }, { 0, 1, 0 }, { 0, 0, -1 }, { 0, 0, 1 } };
+
 	public boolean I;
 	public final List<uf> h = new ArrayList<uf>();
 	public final WorldProvider provider;
@@ -46,6 +48,10 @@ public class abw {
 		return chunk;
 	}
 
+	private static int index(int x, int y, int z) {
+		return y << 8 | (z & 15) << 4 | (x & 15);
+	}
+
 	private static long key(int x, int y, int z) {
 		return ((long) x & 0x3FFFFFF) << 38 | ((long) z & 0x3FFFFFF) << 12 | (y & 0xFFF);
 	}
@@ -53,12 +59,12 @@ public class abw {
 	/** getBlockId */
 	public int a(int x, int y, int z) {
 		char[] chunk = y < 0 || y > 255 ? null : chunk(x, z, false);
-		return chunk == null ? 0 : chunk[y << 8 | (z & 15) << 4 | (x & 15)] >> 4;
+		return chunk == null ? 0 : chunk[index(x, y, z)] >> 4;
 	}
 
 	public int getMeta(int x, int y, int z) {
 		char[] chunk = y < 0 || y > 255 ? null : chunk(x, z, false);
-		return chunk == null ? 0 : chunk[y << 8 | (z & 15) << 4 | (x & 15)] & 15;
+		return chunk == null ? 0 : chunk[index(x, y, z)] & 15;
 	}
 
 	/** setBlock, notifying the neighbours */
@@ -76,7 +82,7 @@ public class abw {
 			return false;
 		}
 		int old = a(x, y, z);
-		chunk(x, z, true)[y << 8 | (z & 15) << 4 | (x & 15)] = (char) (id << 4 | meta);
+		chunk(x, z, true)[index(x, y, z)] = (char) (id << 4 | meta);
 		if (old != id) {
 			tiles.remove(key(x, y, z));
 			if (aqz.s[id] != null) {
@@ -84,8 +90,7 @@ public class abw {
 			}
 		}
 		if (notify) {
-			int[][] sides = { { -1, 0, 0 }, { 1, 0, 0 }, { 0, -1, 0 }, { 0, 1, 0 }, { 0, 0, -1 }, { 0, 0, 1 } };
-			for (int[] side : sides) {
+			for (int[] side : SIDES) {
 				aqz neighbour = aqz.s[a(x + side[0], y + side[1], z + side[2])];
 				if (neighbour != null) {
 					neighbour.a(this, x + side[0], y + side[1], z + side[2], id);
@@ -96,7 +101,7 @@ public class abw {
 	}
 
 	public void setMeta(int x, int y, int z, int meta) {
-		chunk(x, z, true)[y << 8 | (z & 15) << 4 | (x & 15)] = (char) (a(x, y, z) << 4 | meta);
+		chunk(x, z, true)[index(x, y, z)] = (char) (a(x, y, z) << 4 | meta);
 	}
 
 	/** the y of the highest non-air block of a column, or -1 */
