@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import java.util.Arrays;
+import java.util.List;
 import java.util.Random;
 
 import mymod.dimension.MyWorldProvider_1;
@@ -139,10 +141,26 @@ public class DimensionTest extends GameTest {
 		fill(dream, 0, 1, 0, 63, 59, 63, aqz.y);
 		fill(dream, 0, 60, 0, 63, 60, 63, aqz.S);
 		for (int chunk = 0; chunk < 16; chunk++) {
-			dream.populate(chunk / 4, chunk % 4);
+			int x = chunk / 4 * 16, z = chunk % 4 * 16;
+			dream.a(x + 8, z + 8).decorate(dream, dream.rand, x, z);
 		}
 		assertEquals(0, StructureTest.count(dream, aqz.y));
 		assertTrue(StructureTest.count(dream, aqz.M) > 0);
 		assertTrue(StructureTest.count(dream, aqz.I) > 0);
+	}
+
+	@Test
+	public void thePlaceholderBlockAtOnceBecomesOneOfItsListedBlocks() {
+		List<aqz> listed = Arrays.asList(aqz.N, aqz.aB, aqz.bW, aqz.L, aqz.M, aqz.S, aqz.cu, aqz.aS,
+				Main_Ore.MyBlockOpalOre, Main_Ore.MyBlockAgaOre, Main_Ore.MyBlockAmeOre, Main_Ore.MyBlockAzOre,
+				Main_Ore.MyBlockBioOre, Main_Ore.MyBlockBroOre, Main_Ore.MyBlockCalOre, Main_Ore.MyBlockFluOre,
+				Main_Ore.MyBlockGraOre, Main_Ore.MyBlockPyrOre, Main_Ore.MyBlockQua1Ore, Main_Ore.MyBlockQua2Ore,
+				Main_Ore.MyBlockQua3Ore, Main_Ore.MyBlockRedDiaOre, Main_Ore.MyBlockRubOre, Main_Ore.MyBlockSilOre,
+				Main_Ore.MyBlockSulfOre, aqz.y);
+		abw world = new abw();
+		for (int x = 0; x < 60; x += 2) {
+			world.c(x, 64, 0, Main_Dim.PlaceholderBlock_1.cF);
+			assertTrue("left " + world.a(x, 64, 0), listed.contains(aqz.s[world.a(x, 64, 0)]));
+		}
 	}
 }
