@@ -246,8 +246,9 @@ public class abw {
 	public void a(String particle, double x, double y, double z, double mx, double my, double mz) {
 	}
 
-	/** playSoundAtEntity: nothing is heard */
+	/** playSoundAtEntity: plays the sound where the entity is */
 	public void a(nn entity, String sound, float volume, float pitch) {
+		a(entity.u, entity.v, entity.w, sound, volume, pitch, false);
 	}
 
 	/** playSound: nothing is heard */

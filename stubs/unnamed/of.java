@@ -9,8 +9,9 @@ import net.minecraftforge.event.entity.living.LivingEvent;
 
 /**
  * Stand-in for the game's living entity: health aN(), hurt time ay, body and head yaw aN and aP,
- * potion effects, and aG() the living entity that last hurt it. Its tick fires Forge's
- * living-update event, then runs c(), whose default falls by the game's pull of 0.08 a tick.
+ * potion effects, and aG() the living entity that last hurt it; a save keeps its health. Its tick
+ * fires Forge's living-update event, then runs c(), whose default falls by the game's pull of 0.08 a
+ * tick.
  */
 public class of extends nn {
 	public float health;
@@ -34,6 +35,16 @@ public class of extends nn {
 
 	public of aG() {
 		return revengeTarget;
+	}
+
+	/** writeEntityToNBT: what a save keeps of it */
+	public void b(by nbt) {
+		nbt.a("Health", health);
+	}
+
+	/** readEntityFromNBT: takes back what b(by) saved */
+	public void a(by nbt) {
+		health = nbt.g("Health");
 	}
 
 	/** addPotionEffect */

@@ -4,8 +4,8 @@ import api.ModAPI;
 import api.Structure;
 import api.forge.ModPacketHandler;
 
-import cpw.mods.fml.client.registry.RenderingRegistry;
 import cpw.mods.fml.common.Mod;
+import cpw.mods.fml.common.SidedProxy;
 import cpw.mods.fml.common.event.FMLInitializationEvent;
 import cpw.mods.fml.common.event.FMLPostInitializationEvent;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
@@ -20,17 +20,16 @@ import mymod.blocks.PlaceholderBlock_1;
 import mymod.dimension.MyDimensionBiome_1;
 import mymod.dimension.MyWorldProvider_1;
 import mymod.dragon.MyEntityDragon;
-import mymod.dragon.MyRenderDragon;
 import mymod.dragon.MyTamer;
 import mymod.dragon.fireball.MyEntityFireball;
 import mymod.dragon.fireball.MyFireball;
-import mymod.dragon.fireball.MyRenderFireball;
 import mymod.dragon.instructions.Dragon_instructions;
 import mymod.items.MyTabIcon;
 import mymod.portal.MyFrameBlock_1;
 import mymod.portal.MyPlacer_1;
 import mymod.portal.MyPortalBlock_1;
 import mymod.portal.MyPortalShape_1;
+import mymod.proxies.CommonProxy;
 import mymod.structures.MyStructure_1;
 import mymod.structures.MyStructure_2;
 import mymod.structures.MyStructure_3;
@@ -68,6 +67,9 @@ import unnamed.ye;
         version = "1"
 )
 public class Main_Dim {
+	
+	@SidedProxy(clientSide="mymod.proxies.ClientProxy", serverSide="mymod.proxies.CommonProxy")
+	public static CommonProxy proxy;
 	
 	public static ww MyCreativeTab_Other;
 	public static yc MyOtherTabIcon;			
@@ -204,7 +206,6 @@ public class Main_Dim {
 					EntityRegistry.findGlobalUniqueEntityId());
 			MyDragonID = registerEntityEgg(MyEntityDragon.class, (new Color(83, 83, 83)).getRGB(),(new Color(224, 121, 250)).getRGB());
         
-			RenderingRegistry.registerEntityRenderingHandler(MyEntityDragon.class, new MyRenderDragon());
 			// The key uses the same name given to registerGlobalEntityID above.
 			ModLoader.addLocalization("entity.Mineral Monster.name", "Mineral Monster");
 		
@@ -222,9 +223,10 @@ public class Main_Dim {
 			EntityRegistry.registerModEntity(MyEntityFireball.class, "MyEntityFireball", 2, this, 256, 1, true);
 			
 			LanguageRegistry.instance().addStringLocalization(
-					"entity.modid.MyEntityFireball.name", "Dragon Fireball");
+					"entity.mydimensionmod.MyEntityFireball.name", "Dragon Fireball");
 			
-			RenderingRegistry.registerEntityRenderingHandler(MyEntityFireball.class, new MyRenderFireball());
+			// Only the client has renderers; the proxy registers those of the dragon and the fireball.
+			proxy.registerRenderers();
 			
 			Dragon_instructions = new Dragon_instructions(648, "Dragon_instructions").a(MyCreativeTab_Other);
 			GameRegistry.registerItem(Dragon_instructions, "Dragon_instructions" );

@@ -24,6 +24,7 @@ import unnamed.GameKeyboard;
 import unnamed.abw;
 import unnamed.aqz;
 import unnamed.atc;
+import unnamed.by;
 import unnamed.nb;
 import unnamed.nn;
 import unnamed.nt;
@@ -147,6 +148,27 @@ public class DragonTest extends GameTest {
 		GameKeyboard.hold(Keyboard.KEY_SPACE, false);
 		ridden.tick();
 		assertEquals(3, count(ridden, MyEntityFireball.class));
+		GameKeyboard.hold(Keyboard.KEY_SPACE, true);
+		onADedicatedServer(ridden::tick);
+		assertEquals("a dedicated server has no keyboard", 3, count(ridden, MyEntityFireball.class));
+	}
+
+	@Test
+	public void aSavedDragonKeepsItsOwnerWhenLoadedAgain() {
+		abw world = new abw();
+		player(world, "Steve", 0, 64, 10, 0);
+		MyEntityDragon dragon = dragon(world, 0, 64, 0);
+		world.tick();
+		by saved = new by();
+		dragon.b(saved);
+		abw reloaded = new abw();
+		player(reloaded, "Alex", 0, 64, 10, 0);
+		MyEntityDragon loaded = new MyEntityDragon(reloaded);
+		loaded.a(saved);
+		loaded.b(0, 64, 0);
+		reloaded.d(loaded);
+		reloaded.tick();
+		assertEquals("Steve", loaded.ownerName);
 	}
 
 	@Test

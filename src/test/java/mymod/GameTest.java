@@ -2,6 +2,8 @@ package mymod;
 
 import cpw.mods.fml.common.Loader;
 
+import mymod.proxies.CommonProxy;
+
 import org.junit.BeforeClass;
 
 import unnamed.abw;
@@ -23,6 +25,17 @@ public abstract class GameTest {
 					world.setBlock(x, y, z, block.cF, 0, false);
 				}
 			}
+		}
+	}
+
+	/** runs the job with the proxy the loader gives Main_Dim on a dedicated server */
+	protected static void onADedicatedServer(Runnable job) {
+		CommonProxy client = Main_Dim.proxy;
+		Main_Dim.proxy = new CommonProxy();
+		try {
+			job.run();
+		} finally {
+			Main_Dim.proxy = client;
 		}
 	}
 

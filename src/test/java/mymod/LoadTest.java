@@ -91,12 +91,23 @@ public class LoadTest extends GameTest {
 	}
 
 	@Test
-	public void theStartPrintsWhatWasRegistered() {
+	public void theStartPrintsWhatWasRegisteredOnTheClientAndOnADedicatedServer() throws Exception {
 		ByteArrayOutputStream printed = new ByteArrayOutputStream();
 		Loader.print(new PrintStream(printed, true));
 		String text = printed.toString();
 		assertTrue(text.contains("block 644 mydimensionmod:MyFrameBlock_1 \"Mineral Infused Obsidian\""));
 		assertTrue(text.contains("item 898 mymod:MyBootsSil \"Silver Boots\""));
 		assertTrue(text.contains("smelting recipes: 17\nworld generators: 7\nentities: 2\ndimensions: 2"));
+		assertTrue(Main_Dim.proxy instanceof ClientProxy);
+
+		ByteArrayOutputStream served = new ByteArrayOutputStream();
+		PrintStream out = System.out;
+		System.setOut(new PrintStream(served, true));
+		try {
+			Loader.main(new String[] { "--server", "mymod.Main_Dim", "mymod.Main_Ore" });
+		} finally {
+			System.setOut(out);
+		}
+		assertEquals(text, served.toString());
 	}
 }

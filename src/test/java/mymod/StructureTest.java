@@ -100,6 +100,9 @@ public class StructureTest extends GameTest {
 		}
 		assertEquals(12, mobs);
 		assertEquals(Main_Ore.MyBlockRubBlock.cF, pyramid.a(0, 63, 0));
+		abw served = ground();
+		onADedicatedServer(() -> hammer(served, 0.0F, 0, 0));
+		assertPortal(served, 2, 0, -1, 0);
 	}
 
 	@Test

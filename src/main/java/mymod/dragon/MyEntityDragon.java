@@ -5,6 +5,7 @@ import api.util.EntityHelper;
 import java.util.Iterator;
 import java.util.List;
 
+import mymod.Main_Dim;
 import mymod.dragon.fireball.MyEntityFireball;
 
 import org.lwjgl.input.Keyboard;
@@ -13,6 +14,7 @@ import unnamed.abw;
 import unnamed.aqz;
 import unnamed.asx;
 import unnamed.atc;
+import unnamed.by;
 import unnamed.ls;
 import unnamed.nb;
 import unnamed.nn;
@@ -44,6 +46,20 @@ public class MyEntityDragon extends sk
 	}
 	
 	@Override
+	public void b(by nbt)
+	{
+		super.b(nbt);
+		nbt.a("Owner", ownerName);
+	}
+	
+	@Override
+	public void a(by nbt)
+	{
+		super.a(nbt);
+		ownerName = nbt.i("Owner");
+	}
+	
+	@Override
 	public void l_()
     {	    	
 		super.l_();
@@ -58,9 +74,9 @@ public class MyEntityDragon extends sk
 			
 			if(player != null)
 			{
-				// Keyboard reads the keyboard of the machine running this code. A fireball is
-				// spawned on every tick the key is held while n is set.
-				if(Keyboard.isKeyDown(Keyboard.KEY_SPACE) && n != null)
+				// The proxy reads the keyboard of the machine running this code; a dedicated server
+				// has none. A fireball is spawned on every tick the key is held while n is set.
+				if(Main_Dim.proxy.isKeyDown(Keyboard.KEY_SPACE) && n != null)
 				{
 					q.d(new MyEntityFireball(q, this));
 					q.a(this, "mob.ghast.fireball", 0.5F, 1.5F);
@@ -84,7 +100,7 @@ public class MyEntityDragon extends sk
 			}		
 		}
 		
-		if(getOwnerPlayer() != null)
+		if(getOwnerPlayer() != null && n == getOwnerPlayer())
 		{
 			getOwnerPlayer().A = A; 
 			getOwnerPlayer().aP = A; 

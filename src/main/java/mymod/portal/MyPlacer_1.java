@@ -43,23 +43,24 @@ public class MyPlacer_1 extends yc {
 			// e.g. 100 gives 1.61 before ls.c.
 			int direction = ls.c((player.A * 4.0F) / 360.0F + 0.5D) & 3;
 			 // Keys are checked in this order and the first one held wins; with none held, the
-			 // portal shape is generated.
-			 if (Keyboard.isKeyDown(Keyboard.KEY_Z))
+			 // portal shape is generated. The proxy reads this machine's keyboard; on a dedicated
+			 // server none is held.
+			 if (Main_Dim.proxy.isKeyDown(Keyboard.KEY_Z))
 		        {
 		        	Main_Dim.MyStructure_1.generateStructure(new Random(), X, Y, Z, world, direction);
-		        } else if (Keyboard.isKeyDown(Keyboard.KEY_X))
+		        } else if (Main_Dim.proxy.isKeyDown(Keyboard.KEY_X))
 		        {
 		        	Main_Dim.MyStructure_2.generateStructure(new Random(), X, Y, Z, world, direction);
-		        } else if (Keyboard.isKeyDown(Keyboard.KEY_C))
+		        } else if (Main_Dim.proxy.isKeyDown(Keyboard.KEY_C))
 		        {
 		        	Main_Dim.MyStructure_3.generateStructure(new Random(), X, Y, Z, world, direction);
-		        } else if (Keyboard.isKeyDown(Keyboard.KEY_V))
+		        } else if (Main_Dim.proxy.isKeyDown(Keyboard.KEY_V))
 		        {
 		        	Main_Dim.MyStructure_4.generateStructure(new Random(), X, Y, Z, world, direction);
-		        } else if (Keyboard.isKeyDown(Keyboard.KEY_B))
+		        } else if (Main_Dim.proxy.isKeyDown(Keyboard.KEY_B))
 		        {
 		        	Main_Dim.MyStructure_5.generateStructure(new Random(), X, Y, Z, world, direction);
-		        } else if (Keyboard.isKeyDown(Keyboard.KEY_N))
+		        } else if (Main_Dim.proxy.isKeyDown(Keyboard.KEY_N))
 		        {
 		        	Main_Dim.MyStructure_6.generateStructure(new Random(), X, Y, Z, world, direction);
 		        } else

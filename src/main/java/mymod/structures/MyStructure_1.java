@@ -80,9 +80,8 @@ public class MyStructure_1 extends Structure {
 	@Override
 	public void generate(Random random, int chunkX, int chunkZ, abw world,
 			ado chunkGenerator, ado chunkProvider) {
-		// Seeded fresh on every call; the random parameter is never read, so results can't be
-		// repeated from it.
-		Random rand = new Random();
+		// Every roll comes from the game's random for this chunk, so the same seed repeats them.
+		Random rand = random;
 		// nextInt(5) gives one of five values, 0 to 4.
 		int randomRotation = rand.nextInt(5);
 		

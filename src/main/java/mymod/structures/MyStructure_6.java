@@ -343,9 +343,9 @@ public class MyStructure_6 extends Structure
     public void generate(Random random, int chunkX, int chunkZ, abw worldObj, ado chunkGenerator, ado chunkProvider)
 
     {
-        // Every roll below, and the Random handed to generateStructure, comes from this new
-        // instance.
-        Random ydRandom = new Random();
+        // Every roll below, and the Random handed to generateStructure, comes from the game's
+        // random for this chunk, so the same seed repeats them.
+        Random ydRandom = random;
 
         // nextInt(5) yields 0 to 4. It is drawn on every call, even when the chance check then
         // fails.

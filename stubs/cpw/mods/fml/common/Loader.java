@@ -6,12 +6,15 @@ import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.registry.EntityRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
 import cpw.mods.fml.common.registry.LanguageRegistry;
+import cpw.mods.fml.relauncher.Side;
 
 import java.io.PrintStream;
 import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
+import java.net.URL;
+import java.net.URLClassLoader;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -28,6 +31,7 @@ import unnamed.yc;
  * as the game does with its window, creates each @Mod class named, in order, fills their @SidedProxy
  * fields for the client, then fires the pre-initialization, initialization and post-initialization
  * events to every mod's @Mod.EventHandler methods. The game loads its mods once per run.
+ * Started with --server first, it is a dedicated server instead: see loadServer.
  */
 public final class Loader {
 	private static List<String> loaded;
@@ -36,9 +40,33 @@ public final class Loader {
 	private Loader() {
 	}
 
-	public static void main(String[] args) {
-		load(args);
-		print(System.out);
+	public static void main(String[] args) throws Exception {
+		if (args.length > 0 && args[0].equals("--server")) {
+			Class<?> server = Class.forName(Loader.class.getName(), true, new ServerClassLoader());
+			server.getMethod("loadServer", String[].class).invoke(null, (Object) Arrays.copyOfRange(args, 1, args.length));
+			server.getMethod("print", PrintStream.class).invoke(null, System.out);
+		} else {
+			load(args);
+			print(System.out);
+		}
+	}
+
+	/**
+	 * The dedicated server's classes: those beside the loader, less what only the client has (its
+	 * registries, the renderers and LWJGL), as main loads them for --server.
+	 */
+	private static final class ServerClassLoader extends URLClassLoader {
+		ServerClassLoader() {
+			super(new URL[] { Loader.class.getProtectionDomain().getCodeSource().getLocation() }, ClassLoader.getSystemClassLoader().getParent());
+		}
+
+		@Override
+		protected Class<?> findClass(String name) throws ClassNotFoundException {
+			if (name.startsWith("cpw.mods.fml.client.") || name.startsWith("unnamed.Render") || name.equals(GameKeyboard.class.getName())) {
+				throw new ClassNotFoundException(name + " is on the client only");
+			}
+			return super.findClass(name);
+		}
 	}
 
 	/** the mod whose event handler is running */
@@ -46,7 +74,16 @@ public final class Loader {
 		return activeModId;
 	}
 
-	public static synchronized void load(String... modClasses) {
+	public static void load(String... modClasses) {
+		load(Side.CLIENT, modClasses);
+	}
+
+	/** The dedicated server's part of the start: it has no window, so no keyboard, and fills @SidedProxy fields for the server. */
+	public static void loadServer(String... modClasses) {
+		load(Side.SERVER, modClasses);
+	}
+
+	private static synchronized void load(Side side, String... modClasses) {
 		if (loaded != null) {
 			if (!loaded.equals(Arrays.asList(modClasses))) {
 				throw new IllegalStateException("The game has already loaded " + loaded);
@@ -54,7 +91,9 @@ public final class Loader {
 			return;
 		}
 		loaded = Arrays.asList(modClasses);
-		GameKeyboard.create();
+		if (side == Side.CLIENT) {
+			GameKeyboard.create();
+		}
 		try {
 			List<Object> mods = new ArrayList<Object>();
 			for (String name : modClasses) {
@@ -65,7 +104,7 @@ public final class Loader {
 					SidedProxy proxy = field.getAnnotation(SidedProxy.class);
 					if (proxy != null) {
 						field.setAccessible(true);
-						field.set(mod, Class.forName(proxy.clientSide()).getDeclaredConstructor().newInstance());
+						field.set(mod, Class.forName(side == Side.CLIENT ? proxy.clientSide() : proxy.serverSide()).getDeclaredConstructor().newInstance());
 					}
 				}
 			}

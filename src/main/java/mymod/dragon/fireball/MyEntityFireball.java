@@ -38,7 +38,7 @@ public class MyEntityFireball extends uq {
 				flag = false;
 			} else if (movingobjectposition.g instanceof si) {
 				flag = false;
-			} else if (h().n != null && h().n == movingobjectposition.g) {
+			} else if (h() != null && h().n != null && h().n == movingobjectposition.g) {
 				flag = false;
 			} else {
 				float damage = 20F;
@@ -57,7 +57,7 @@ public class MyEntityFireball extends uq {
 			}
 			// The smoke loop runs on both sides; the sound and x() run only when q.I is false.
 			if (!q.I) {
-				q.a(h(), "damage.hit", 0.25F, 1.1F);
+				q.a(this, "damage.hit", 0.25F, 1.1F);
 				x();
 			}
 		}

@@ -40,6 +40,10 @@ public class MyEntityFireballTest extends GameTest {
 		}
 		assertEquals(10.0F, target.aN(), 0.0F);
 		assertTrue(fireball.dead);
+		MyEntityFireball reloaded = new MyEntityFireball(world);
+		reloaded.a(new ata(target));
+		assertEquals("loaded without its thrower", -10.0F, target.aN(), 0.0F);
+		assertTrue(reloaded.dead);
 	}
 
 	@Test
