@@ -119,19 +119,19 @@ public class MyEntityDragon extends sk
     @Override
     public boolean a(nb damageSource, float amount)
     {
-        boolean flag = super.a(damageSource, amount);
+        boolean damaged = super.a(damageSource, amount);
 
         if (this.aN() <= 0.0F && this.n != null)
         {        	
             this.n.a((nn) null);
         }
 
-        return flag;
+        return damaged;
     }
 
-	public MyEntityDragon(abw par1World)
+	public MyEntityDragon(abw world)
 	{
-		super(par1World);
+		super(world);
 	}
 	
 	
@@ -140,55 +140,50 @@ public class MyEntityDragon extends sk
     {
         if (this.q.I)
         {
-            float f = ls.b(this.by * (float)Math.PI * 2.0F);
-            float f1 = ls.b(this.bx * (float)Math.PI * 2.0F);
+            float flap = ls.b(this.by * (float)Math.PI * 2.0F);
+            float previousFlap = ls.b(this.bx * (float)Math.PI * 2.0F);
 
             // Plays only on the tick where the value crosses -0.3 between the previous phase bx
             // and the current by.
-            if (f1 <= -0.3F && f >= -0.3F)
+            if (previousFlap <= -0.3F && flap >= -0.3F)
             {	           
                 this.q.a(this.u, this.v, this.w, "mob.enderdragon.wings", 5.0F, 0.8F + this.ab.nextFloat() * 0.3F, false);
             }
         }
 
         this.bx = this.by;
-                
-        float f2;
-        float f6;
-        float f7;
 
         if (this.aN() <= 0.0F)
         {
         	// Random offsets span ±4 on x and z and ±2 on y, centred 2 above v.
-        	f2 = (this.ab.nextFloat() - 0.5F) * 8.0F;
-            f6 = (this.ab.nextFloat() - 0.5F) * 4.0F;
-            f7 = (this.ab.nextFloat() - 0.5F) * 8.0F;
-            this.q.a("largeexplode", this.u + (double)f2, this.v + 2.0D + (double)f6, this.w + (double)f7, 0.0D, 0.0D, 0.0D);
+        	float offsetX = (this.ab.nextFloat() - 0.5F) * 8.0F;
+            float offsetY = (this.ab.nextFloat() - 0.5F) * 4.0F;
+            float offsetZ = (this.ab.nextFloat() - 0.5F) * 8.0F;
+            this.q.a("largeexplode", this.u + offsetX, this.v + 2.0D + offsetY, this.w + offsetZ, 0.0D, 0.0D, 0.0D);
         }
         else
         {
-            f2 = 0.2F / (ls.a(this.x * this.x + this.z * this.z) * 10.0F + 1.0F);
-            f2 *= (float)Math.pow(2.0D, this.y);
+            float flapStep = 0.2F / (ls.a(this.x * this.x + this.z * this.z) * 10.0F + 1.0F);
+            flapStep *= (float)Math.pow(2.0D, this.y);
 
             if (this.bA)
             {
-                this.by += f2 * 0.5F;
+                this.by += flapStep * 0.5F;
             }
             else
             {
-                this.by += f2;
+                this.by += flapStep;
             }
 
             this.A = ls.g(this.A);
-            int i;
 
             // bn is a ring of per-tick (A, v) samples and bo is its write index. A negative bo
             // fills every slot with the current values so no slot holds stale data.
             if (this.bo < 0)
             {
-                for (i = 0; i < this.bn.length; ++i)
+                for (int i = 0; i < this.bn.length; ++i)
                 {
-                    this.bn[i][0] = (double)this.A;
+                    this.bn[i][0] = this.A;
                     this.bn[i][1] = this.v;
                 }
             }
@@ -198,57 +193,52 @@ public class MyEntityDragon extends sk
                 this.bo = 0;
             }
 
-            this.bn[this.bo][0] = (double)this.A;
+            this.bn[this.bo][0] = this.A;
             this.bn[this.bo][1] = this.v;
 
-            double d0;
-            double d1;
-            double d2;            
-            
             if (this.q.I)
             {
                 if (this.bh > 0)
                 {
                     // Each tick covers 1/bh of the remaining gap while bh counts down. With bh=4
                     // and a gap of 8 it moves 2, and at bh=1 it lands exactly.
-                    d0 = this.u + (this.bi - this.u) / (double)this.bh;
-                    d1 = this.v + (this.bj - this.v) / (double)this.bh;
-                    d2 = this.w + (this.bk - this.w) / (double)this.bh;
-                    double d3 = ls.g(this.bl - (double)this.A);
-                    this.A = (float)((double)this.A + d3 / (double)this.bh);
-                    this.B = (float)((double)this.B + (this.bm - (double)this.B) / (double)this.bh);
+                    double newX = this.u + (this.bi - this.u) / this.bh;
+                    double newY = this.v + (this.bj - this.v) / this.bh;
+                    double newZ = this.w + (this.bk - this.w) / this.bh;
+                    double yawChange = ls.g(this.bl - this.A);
+                    this.A = (float)(this.A + yawChange / this.bh);
+                    this.B = (float)(this.B + (this.bm - this.B) / this.bh);
                     --this.bh;
                     
-                    b(d0, d1, d2);
+                    b(newX, newY, newZ);
                     b(this.A, this.B);
                     
                 }                
             }
             else
             {
-                d0 = this.h - this.u;
-                d1 = this.i - this.v;
-                d2 = this.j - this.w;
-                double d12 = d0 * d0 + d1 * d1 + d2 * d2;
-                float f4;
+                double dx = this.h - this.u;
+                double dy = this.i - this.v;
+                double dz = this.j - this.w;
+                double targetDistanceSq = dx * dx + dy * dy + dz * dz;
                 
                 if (this.targetEntity != null)
                 {
                     this.h = this.targetEntity.u;
                     this.j = this.targetEntity.w;            
-                    double d4 = this.h - this.u;
-                    double d5 = this.j - this.w;
-                    double d6 = Math.sqrt(d4 * d4 + d5 * d5);
+                    double targetDx = this.h - this.u;
+                    double targetDz = this.j - this.w;
+                    double targetDistance = Math.sqrt(targetDx * targetDx + targetDz * targetDz);
                     // Height offset grows with horizontal distance: 0 gives -0.6, 80 gives 0.4,
                     // and the cap of 10 is reached at 848.
-                    double d7 = 0.4000000059604645D + d6 / 80.0D - 1.0D;
+                    double heightAboveTarget = 0.4F + targetDistance / 80.0D - 1.0D;
 
-                    if (d7 > 10.0D)
+                    if (heightAboveTarget > 10.0D)
                     {
-                        d7 = 10.0D;
+                        heightAboveTarget = 10.0D;
                     }
 
-                    this.i = targetEntity.E.b + d7;
+                    this.i = targetEntity.E.b + heightAboveTarget;
                 }
                 else
                 {
@@ -256,119 +246,115 @@ public class MyEntityDragon extends sk
                     this.j += this.ab.nextGaussian() * 2.0D;
                 }
 
-                // d12 is the squared distance to the old target: under 100 means within 10, over
-                // 22500 means beyond 150.
-                if (bz || d12 < 100.0D || d12 > 22500.0D || this.G || this.H)
+                // targetDistanceSq is the squared distance to the old target: under 100 means within
+                // 10, over 22500 means beyond 150.
+                if (bz || targetDistanceSq < 100.0D || targetDistanceSq > 22500.0D || this.G || this.H)
                 {
                     findNewTarget();
                 }
 
                 // The vertical ratio is clamped to [-0.6, 0.6], so y gains at most 0.06 per tick.
-                d1 /= ls.a(d0 * d0 + d2 * d2);
-                f4 = 0.6F;
+                dy /= ls.a(dx * dx + dz * dz);
+                float maxClimb = 0.6F;
 
-                if (d1 < (double)(-f4))
+                if (dy < -maxClimb)
                 {
-                    d1 = (double)(-f4);
+                    dy = -maxClimb;
                 }
 
-                if (d1 > (double)f4)
+                if (dy > maxClimb)
                 {
-                	d1 = (double)f4;
+                	dy = maxClimb;
                 }
 
-                this.y += d1 * 0.10000000149011612D;
+                this.y += dy * 0.1F;
                 this.A = ls.g(this.A);
                 
-                double d13 = 180.0D - Math.atan2(d0, d2) * 180.0D / Math.PI;
-                double d8 = ls.g(d13 - (double)this.A);
+                double targetYaw = 180.0D - Math.atan2(dx, dz) * 180.0D / Math.PI;
+                double yawToTarget = ls.g(targetYaw - this.A);
 
-                if (d8 > 50.0D)
+                if (yawToTarget > 50.0D)
                 {
-                    d8 = 50.0D;
+                    yawToTarget = 50.0D;
                 }
 
-                if (d8 < -50.0D)
+                if (yawToTarget < -50.0D)
                 {
-                    d8 = -50.0D;
+                    yawToTarget = -50.0D;
                 }
 
-                atc vec3 = q.V().a(this.h - this.u, this.i - this.v, this.j - this.w).a();
-                atc vec31 = q.V().a((double)ls.a(this.A * (float)Math.PI / 180.0F), this.y, (double)(-ls.b(this.A * (float)Math.PI / 180.0F))).a();
+                atc toTarget = q.V().a(this.h - this.u, this.i - this.v, this.j - this.w).a();
+                atc heading = q.V().a(ls.a(this.A * (float)Math.PI / 180.0F), this.y, -ls.b(this.A * (float)Math.PI / 180.0F)).a();
                 // (v+0.5)/1.5 then floored at 0: v=1 gives 1, and v=-0.5 or less gives 0.
-                float f5 = (float)(vec31.b(vec3) + 0.5D) / 1.5F;
+                float facingTarget = (float)(heading.b(toTarget) + 0.5D) / 1.5F;
 
-                if (f5 < 0.0F)
+                if (facingTarget < 0.0F)
                 {
-                    f5 = 0.0F;
+                    facingTarget = 0.0F;
                 }
 
                 this.bg *= 0.8F;
-                f6 = ls.a(this.x * this.x + this.z * this.z) * 1.0F + 1.0F;
-                double d9 = Math.sqrt(this.x * this.x + this.z * this.z) * 1.0D + 1.0D;
+                float speed = ls.a(this.x * this.x + this.z * this.z) + 1.0F;
+                double cappedSpeed = Math.sqrt(this.x * this.x + this.z * this.z) + 1.0D;
 
-                if (d9 > 40.0D)
+                if (cappedSpeed > 40.0D)
                 {
-                    d9 = 40.0D;
+                    cappedSpeed = 40.0D;
                 }
 
-                this.bg = (float)((double)this.bg + d8 * (0.699999988079071D / d9 / (double)f6));
+                this.bg = (float)(this.bg + yawToTarget * (0.7F / cappedSpeed / speed));
                 this.A += this.bg * 0.1F;
-                // f7 = 2/(d9+1): d9=1 gives 1, so thrust is f10*f5; d9=3 gives 0.5, so it is
-                // f10*(0.5*f5+0.5).
-                f7 = (float)(2.0D / (d9 + 1.0D));
-                float f10 = 0.06F + speedBoost;
-                this.a(0.0F, -1.0F, f10 * (f5 * f7 + (1.0F - f7)));
+                // turnShare = 2/(cappedSpeed+1): 1 gives 1, so the push is thrust*facingTarget; 3
+                // gives 0.5, so it is thrust*(0.5*facingTarget+0.5).
+                float turnShare = (float)(2.0D / (cappedSpeed + 1.0D));
+                float thrust = 0.06F + speedBoost;
+                this.a(0.0F, -1.0F, thrust * (facingTarget * turnShare + (1.0F - turnShare)));
 
                 if (this.bA)
                 {
-                    this.d(this.x * 0.800000011920929D, this.y * 0.800000011920929D, this.z * 0.800000011920929D);
+                    this.d(this.x * 0.8F, this.y * 0.8F, this.z * 0.8F);
                 }
                 else
                 {
                     this.d(this.x, this.y, this.z);
                 }
 
-                atc vec2 = q.V().a(this.x, this.y, this.z).a();
-                float f8 = (float)(vec2.b(vec31) + 1.0D) / 2.0F;
+                atc motion = q.V().a(this.x, this.y, this.z).a();
+                float damping = (float)(motion.b(heading) + 1.0D) / 2.0F;
                 // Maps the [0,1] value into a damping factor in [0.8, 0.95].
-                f8 = 0.8F + 0.15F * f8;
-                this.x *= (double)f8;
-                this.z *= (double)f8;
-                this.y *= 0.9100000262260437D;
+                damping = 0.8F + 0.15F * damping;
+                this.x *= damping;
+                this.z *= damping;
+                this.y *= 0.91F;
             }
 
             this.aN = this.A;
-            si entitydragonpart = this.bq;
             this.bq.P = 3.0F;
-            entitydragonpart.O = 3.0F;
-            si entitydragonpart2 = this.bs;
+            this.bq.O = 3.0F;
             this.bs.P = 2.0F;
-            entitydragonpart2.O = 2.0F;
-            si entitydragonpart4 = this.bt;
+            this.bs.O = 2.0F;
             this.bt.P = 2.0F;
-            entitydragonpart4.O = 2.0F;
-            si entitydragonpart5 = this.bu;
+            this.bt.O = 2.0F;
             this.bu.P = 2.0F;
-            entitydragonpart5.O = 2.0F;
+            this.bu.O = 2.0F;
             this.br.P = 3.0F;
             this.br.O = 5.0F;
             this.bv.P = 2.0F;
             this.bv.O = 4.0F;
             this.bw.P = 3.0F;
             this.bw.O = 4.0F;
-            f2 = (float)(this.b(5, 1.0F)[1] - this.b(10, 1.0F)[1]) * 10.0F / 180.0F * (float)Math.PI;
-            f6 = ls.b(f2);
-            f7 = -ls.a(f2);
-            float f9 = this.A * (float)Math.PI / 180.0F;
-            float f10 = ls.a(f9);
-            float f11 = ls.b(f9);
+            float pitch = (float)(this.b(5, 1.0F)[1] - this.b(10, 1.0F)[1]) * 10.0F / 180.0F * (float)Math.PI;
+            float pitchCos = ls.b(pitch);
+            float minusPitchSin = -ls.a(pitch);
+            float yaw = this.A * (float)Math.PI / 180.0F;
+            float yawSin = ls.a(yaw);
+            float yawCos = ls.b(yaw);
             this.br.l_();
-            this.br.b(this.u + (double)(f10 * 0.5F), this.v, this.w - (double)(f11 * 0.5F), 0.0F, 0.0F);
+            this.br.b(this.u + yawSin * 0.5F, this.v, this.w - yawCos * 0.5F, 0.0F, 0.0F);
             this.bv.l_();
-            this.bv.b(this.u + (double)(f11 * 4.5F), this.v + 2.0D, this.w + (double)(f10 * 4.5F), 0.0F, 0.0F);
+            this.bv.b(this.u + yawCos * 4.5F, this.v + 2.0D, this.w + yawSin * 4.5F, 0.0F, 0.0F);
             this.bw.l_();
-            this.bw.b(this.u - (double)(f11 * 4.5F), this.v + 2.0D, this.w - (double)(f10 * 4.5F), 0.0F, 0.0F);            
+            this.bw.b(this.u - yawCos * 4.5F, this.v + 2.0D, this.w - yawSin * 4.5F, 0.0F, 0.0F);            
             
             if (!this.q.I && this.ay == 0)
             {
@@ -377,43 +363,43 @@ public class MyEntityDragon extends sk
                 this.attackEntities(this.q.b(this, this.bq.E.b(1.0D, 1.0D, 1.0D)));
             }
       
-            double[] adouble = this.b(5, 1.0F);
-            double[] adouble1 = this.b(0, 1.0F);
-            float f18 = ls.a(this.A * (float)Math.PI / 180.0F - this.bg * 0.01F);
-            float f12 = ls.b(this.A * (float)Math.PI / 180.0F - this.bg * 0.01F);
+            double[] bodyMovement = this.b(5, 1.0F);
+            double[] headMovement = this.b(0, 1.0F);
+            float headSin = ls.a(this.A * (float)Math.PI / 180.0F - this.bg * 0.01F);
+            float headCos = ls.b(this.A * (float)Math.PI / 180.0F - this.bg * 0.01F);
             this.bq.l_();
-            this.bq.b(this.u + (double)(f18 * 5.5F * f6), this.v + (adouble1[1] - adouble[1]) * 1.0D + (double)(f7 * 5.5F), this.w - (double)(f12 * 5.5F * f6), 0.0F, 0.0F);
+            this.bq.b(this.u + headSin * 5.5F * pitchCos, this.v + (headMovement[1] - bodyMovement[1]) + minusPitchSin * 5.5F, this.w - headCos * 5.5F * pitchCos, 0.0F, 0.0F);
 
            
-            for (int j = 0; j < 3; ++j)
+            for (int segment = 0; segment < 3; ++segment)
             {
-                si entitydragonpart3 = null;
+                si tailPart = null;
 
-                if (j == 0)
+                if (segment == 0)
                 {
-                    entitydragonpart3 = this.bs;
+                    tailPart = this.bs;
                 }
 
-                if (j == 1)
+                if (segment == 1)
                 {
-                    entitydragonpart3 = this.bt;
+                    tailPart = this.bt;
                 }
 
-                if (j == 2)
+                if (segment == 2)
                 {
-                    entitydragonpart3 = this.bu;
+                    tailPart = this.bu;
                 }
 
                 // Parts bs, bt and bu read samples 12, 14 and 16 and sit 2, 4 and 6 units back
                 // along their angle.
-                double[] adouble2 = this.b(12 + j * 2, 1.0F);
-                float f13 = this.A * (float)Math.PI / 180.0F + this.wrapAngle(adouble2[0] - adouble[0]) * (float)Math.PI / 180.0F * 1.0F;
-                float f14 = ls.a(f13);
-                float f15 = ls.b(f13);
-                float f16 = 1.5F;
-                float f17 = (float)(j + 1) * 2.0F;
-                entitydragonpart3.l_();
-                entitydragonpart3.b(this.u - (double)((f10 * f16 + f14 * f17) * f6), this.v + (adouble2[1] - adouble[1]) * 1.0D - (double)((f17 + f16) * f7) + 1.5D, this.w + (double)((f11 * f16 + f15 * f17) * f6), 0.0F, 0.0F);
+                double[] tailMovement = this.b(12 + segment * 2, 1.0F);
+                float tailYaw = this.A * (float)Math.PI / 180.0F + this.wrapAngle(tailMovement[0] - bodyMovement[0]) * (float)Math.PI / 180.0F;
+                float tailSin = ls.a(tailYaw);
+                float tailCos = ls.b(tailYaw);
+                float bodyOffset = 1.5F;
+                float tailDistance = (segment + 1) * 2.0F;
+                tailPart.l_();
+                tailPart.b(this.u - (yawSin * bodyOffset + tailSin * tailDistance) * pitchCos, this.v + (tailMovement[1] - bodyMovement[1]) - (tailDistance + bodyOffset) * minusPitchSin + 1.5D, this.w + (yawCos * bodyOffset + tailCos * tailDistance) * pitchCos, 0.0F, 0.0F);
             }
         
             if (!this.q.I)
@@ -440,24 +426,24 @@ public class MyEntityDragon extends sk
     {
         this.bz = false;
 
-        // Only h, i and j change, and d0 and d2 come out 0, so the loop just redraws i in [70,
+        // Only h, i and j change, and dx and dz come out 0, so the loop just redraws i in [70,
         // 120) until it is over 10 from v. That range is 50 wide, so a draw always exists. On the
         // other half of the coin, with q.h non-empty, only bz is reset.
         if (this.ab.nextInt(2) != 0 || this.q.h.isEmpty())
         {
-            boolean flag = false;
+            boolean farEnough = false;
 
             do
             {
                 this.h = this.u;
                 this.i = 70.0F + this.ab.nextFloat() * 50.0F;
                 this.j = this.w;
-                double d0 = this.u - this.h;
-                double d1 = this.v - this.i;
-                double d2 = this.w - this.j;
-                flag = d0 * d0 + d1 * d1 + d2 * d2 > 100.0D;
+                double dx = this.u - this.h;
+                double dy = this.v - this.i;
+                double dz = this.w - this.j;
+                farEnough = dx * dx + dy * dy + dz * dz > 100.0D;
             }
-            while (!flag);
+            while (!farEnough);
 
             this.targetEntity = null;
         }
@@ -489,52 +475,52 @@ public class MyEntityDragon extends sk
      */
     private boolean destroyBlocks(asx box)
     {
-        int i = ls.c(box.a);
-        int j = ls.c(box.b);
-        int k = ls.c(box.c);
-        int l = ls.c(box.d);
-        int i1 = ls.c(box.e);
-        int j1 = ls.c(box.f);
-        boolean flag = false;
-        boolean flag1 = false;
+        int minX = ls.c(box.a);
+        int minY = ls.c(box.b);
+        int minZ = ls.c(box.c);
+        int maxX = ls.c(box.d);
+        int maxY = ls.c(box.e);
+        int maxZ = ls.c(box.f);
+        boolean blocked = false;
+        boolean destroyed = false;
 
-        for (int k1 = i; k1 <= l; ++k1)
+        for (int blockX = minX; blockX <= maxX; ++blockX)
         {
-            for (int l1 = j; l1 <= i1; ++l1)
+            for (int blockY = minY; blockY <= maxY; ++blockY)
             {
-                for (int i2 = k; i2 <= j1; ++i2)
+                for (int blockZ = minZ; blockZ <= maxZ; ++blockZ)
                 {
-                    int j2 = q.a(k1, l1, i2);
-                    aqz block = aqz.s[j2];
+                    int blockId = q.a(blockX, blockY, blockZ);
+                    aqz block = aqz.s[blockId];
 
                     if (block != null)
                     {
                         // If mobGriefing is off, every non-null block counts as not destroyable,
                         // so the method returns true.
-                        if (block.canEntityDestroy(this.q, k1, l1, i2, this) && this.q.O().b("mobGriefing"))
+                        if (block.canEntityDestroy(this.q, blockX, blockY, blockZ, this) && this.q.O().b("mobGriefing"))
                         {
                             // i(...) is placed before || so it runs for every block even after
-                            // flag1 is already true.
-                            flag1 = this.q.i(k1, l1, i2) || flag1;
+                            // destroyed is already true.
+                            destroyed = this.q.i(blockX, blockY, blockZ) || destroyed;
                         }
                         else
                         {
-                            flag = true;
+                            blocked = true;
                         }
                     }
                 }
             }
         }
 
-        if (flag1)
+        if (destroyed)
         {
-            double d0 = box.a + (box.d - box.a) * (double)this.ab.nextFloat();
-            double d1 = box.b + (box.e - box.b) * (double)this.ab.nextFloat();
-            double d2 = box.c + (box.f - box.c) * (double)this.ab.nextFloat();
-            this.q.a("largeexplode", d0, d1, d2, 0.0D, 0.0D, 0.0D);
+            double explosionX = box.a + (box.d - box.a) * this.ab.nextFloat();
+            double explosionY = box.b + (box.e - box.b) * this.ab.nextFloat();
+            double explosionZ = box.c + (box.f - box.c) * this.ab.nextFloat();
+            this.q.a("largeexplode", explosionX, explosionY, explosionZ, 0.0D, 0.0D, 0.0D);
         }
 
-        return flag;
+        return blocked;
     }
 
     /**
@@ -542,8 +528,8 @@ public class MyEntityDragon extends sk
      */
     private void pushEntities(List entities)
     {
-        double d0 = (this.br.E.a + this.br.E.d) / 2.0D;
-        double d1 = (this.br.E.c + this.br.E.f) / 2.0D;
+        double centerX = (this.br.E.a + this.br.E.d) / 2.0D;
+        double centerZ = (this.br.E.c + this.br.E.f) / 2.0D;
         Iterator iterator = entities.iterator();
 
         while (iterator.hasNext())
@@ -552,12 +538,12 @@ public class MyEntityDragon extends sk
 
             if (entity instanceof of)
             {
-                double d2 = entity.u - d0;
-                double d3 = entity.w - d1;
-                // d4 is the squared horizontal distance, so the push is 4/distance along that
-                // direction: at 2 blocks away on x, 2/4*4 = 2.
-                double d4 = d2 * d2 + d3 * d3;
-                entity.g(d2 / d4 * 4.0D, 0.20000000298023224D, d3 / d4 * 4.0D);
+                double dx = entity.u - centerX;
+                double dz = entity.w - centerZ;
+                // distanceSq is the squared horizontal distance, so the push is 4/distance along
+                // that direction: at 2 blocks away on x, 2/4*4 = 2.
+                double distanceSq = dx * dx + dz * dz;
+                entity.g(dx / distanceSq * 4.0D, 0.2F, dz / distanceSq * 4.0D);
             }
         }
     }
