@@ -93,19 +93,18 @@ public class MyStructure_2 extends Structure {
 	public void generate(Random random, int chunkX, int chunkZ, abw world,
 			ado chunkGenerator, ado chunkProvider) {
 		// Every roll comes from the game's random for this chunk, so the same seed repeats them.
-		Random rand = random;
 		// nextInt(5) gives one of five values, 0 to 4.
-		int randomRotation = rand.nextInt(5);
+		int randomRotation = random.nextInt(5);
 		
-		float topBlockValue = this.getChanceToGenerateInChunk() / 100f;
-		float randomChanceValue = rand.nextFloat();
+		float chance = this.getChanceToGenerateInChunk() / 100f;
+		float randomChanceValue = random.nextFloat();
 		// nextFloat is in [0, 1). Only rolls above 0.001 return here, so a roll equal to the
 		// threshold goes on.
-		if (randomChanceValue > topBlockValue) return;
+		if (randomChanceValue > chance) return;
 
 		// Block coordinates inside this chunk: chunkX = -2 gives randX from -32 to -17.
-		int randX = chunkX*16 + rand.nextInt(16);
-		int randZ = chunkZ*16 + rand.nextInt(16);
+		int randX = chunkX*16 + random.nextInt(16);
+		int randZ = chunkZ*16 + random.nextInt(16);
 
 		int topBlock = this.getBiomeTopBlock(world, randX, randZ);
 		// A result of -1 ends the attempt before the biome lookup.
@@ -116,7 +115,7 @@ public class MyStructure_2 extends Structure {
 		// The biome test runs first, and && skips the distance lookup outside listed biomes. A
 		// distance of exactly 20 also blocks placement.
 		if (biomesToGenIn.contains(biomeAt) && ModAPI.getClosestStructureDist(world, randX, topBlock, randZ) > 20) {
-			this.generateStructure(rand, randX, topBlock, randZ, world, randomRotation);
+			this.generateStructure(random, randX, topBlock, randZ, world, randomRotation);
 		}
 	}	
 }

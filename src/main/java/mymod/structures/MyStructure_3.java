@@ -83,17 +83,16 @@ public class MyStructure_3 extends Structure {
 	public void generate(Random random, int chunkX, int chunkZ, abw world,
 			ado chunkGenerator, ado chunkProvider) {
 		// Every roll comes from the game's random for this chunk, so the same seed repeats them.
-		Random rand = random;
 		// nextInt(5) gives 0 to 4.
-		int randomRotation = rand.nextInt(5);
+		int randomRotation = random.nextInt(5);
 		
-		float topBlockValue = this.getChanceToGenerateInChunk() / 100f;
-		float randomChanceValue = rand.nextFloat();
-		if (randomChanceValue > topBlockValue) return;
+		float chance = this.getChanceToGenerateInChunk() / 100f;
+		float randomChanceValue = random.nextFloat();
+		if (randomChanceValue > chance) return;
 
 		// Block coordinates inside this chunk: chunkX = 3 gives randX from 48 to 63.
-		int randX = chunkX*16 + rand.nextInt(16);
-		int randZ = chunkZ*16 + rand.nextInt(16);
+		int randX = chunkX*16 + random.nextInt(16);
+		int randZ = chunkZ*16 + random.nextInt(16);
 
 		int topBlock = this.getBiomeTopBlock(world, randX, randZ);
 		// A result of -1 ends the attempt.
@@ -103,7 +102,7 @@ public class MyStructure_3 extends Structure {
 
 		// A distance of exactly 20 also blocks placement.
 		if (biomesToGenIn.contains(biomeAt) && ModAPI.getClosestStructureDist(world, randX, topBlock, randZ) > 20) {
-			this.generateStructure(rand, randX, topBlock, randZ, world, randomRotation);
+			this.generateStructure(random, randX, topBlock, randZ, world, randomRotation);
 		}
 	}	
 }

@@ -213,21 +213,19 @@ public class MyStructure_5 extends Structure
     {
         // Every roll below, and the Random handed to generateStructure, comes from the game's
         // random for this chunk, so the same seed repeats them.
-        Random ydRandom = random;
-
         // nextInt(5) yields 0 to 4. It is drawn on every call, even when the chance check then
         // fails.
-        int rotation = ydRandom.nextInt(5);
+        int rotation = random.nextInt(5);
 
         // With a chance of 1.0F this is 0.01. nextFloat returns values in [0, 1), so about one
         // call in a hundred passes.
-        float randFloat = getChanceToGenerateInChunk() / 100.0F;
-        if (ydRandom.nextFloat() <= randFloat)
+        float chance = getChanceToGenerateInChunk() / 100.0F;
+        if (random.nextFloat() <= chance)
         {
             // Adds 0 to 15 to the chunk's first block, so the point stays inside this chunk. For
             // example, chunkX = -2 gives -32 to -17.
-            int xCoord = chunkX * 16 + ydRandom.nextInt(16);
-            int zCoord = chunkZ * 16 + ydRandom.nextInt(16);
+            int xCoord = chunkX * 16 + random.nextInt(16);
+            int zCoord = chunkZ * 16 + random.nextInt(16);
             int yCoord = getBiomeTopBlock(worldObj, xCoord, zCoord);
 
             // A result of -1 from getBiomeTopBlock is treated as no usable surface, and nothing is
@@ -243,7 +241,7 @@ public class MyStructure_5 extends Structure
                     // placement.
                     if(ModAPI.getClosestStructureDist(worldObj, xCoord, yCoord, zCoord) > 20)
                     {
-                        generateStructure(ydRandom, xCoord, yCoord, zCoord, worldObj, rotation);
+                        generateStructure(random, xCoord, yCoord, zCoord, worldObj, rotation);
                     }
                 }
             }
