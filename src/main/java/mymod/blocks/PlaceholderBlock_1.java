@@ -114,9 +114,9 @@ public class PlaceholderBlock_1 extends aqz {
 	      }
 	      
 	 	  @Override
-	      public void a(abw www, int xx, int yy, int ff, uf uuu)
+	      public void a(abw world, int x, int y, int z, uf player)
 	      {
-	 		 www.c(xx, yy, ff, getRandomBlock(block).cF);
+	 		 world.c(x, y, z, getRandomBlock(block).cF);
 	      }
 	 	  
 	 	  /**
@@ -147,7 +147,7 @@ public class PlaceholderBlock_1 extends aqz {
 	    }     	
 		            
 	 //Used for destruction drop item.
-	 public int a(int meta, Random random, int iiif){		        
+	 public int a(int meta, Random random, int fortune){		        
 		 // The drop is this placeholder's own id, captured in the constructor, never the randomly
 		 // chosen entry.
 		 return thisBlockID;

@@ -16,8 +16,8 @@ import unnamed.tw;
 //Main Dimension Biome
 public class MyDimensionBiome_1 extends ModBiome {
 
-	public MyDimensionBiome_1(int par1) {
-		super(par1);
+	public MyDimensionBiome_1(int biomeId) {
+		super(biomeId);
 		a("The Miner's Dream Dimension");
         // The byte casts keep only the low 8 bits, so these cF values must fit in a byte to pass
         // through unchanged.

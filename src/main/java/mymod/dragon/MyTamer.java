@@ -18,12 +18,12 @@ public class MyTamer extends yc
 {
 	private String texturePath = "mydimensionmod:";
 	
-	public MyTamer(int par1, String string)
+	public MyTamer(int itemID, String textureName)
 	{
-		super(par1);
-		b(string);
+		super(itemID);
+		b(textureName);
 		a(ww.i);
-		this.texturePath = this.texturePath + string;
+		this.texturePath = this.texturePath + textureName;
 	}
 	
 	@SideOnly(Side.CLIENT)

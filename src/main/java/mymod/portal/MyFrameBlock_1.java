@@ -18,11 +18,11 @@ public class MyFrameBlock_1 extends ModPortalFrameBlock {
 	}
 
 	@Override
-	public void a(abw world, int i, int j, int k, int blockId) {
+	public void a(abw world, int x, int y, int z, int blockId) {
 		// super.a runs first; then a large portal is attempted here with the Main_Dim frame,
 		// portal block and shape.
-		super.a(world, i, j, k, blockId);
-		DimensionHelper.tryToCreateLargePortal(world, i, j, k, 
+		super.a(world, x, y, z, blockId);
+		DimensionHelper.tryToCreateLargePortal(world, x, y, z, 
 				Main_Dim.MyFrameBlock_1, Main_Dim.MyPortalBlock_1, Main_Dim.MyPortal_1);
 	}
 	
@@ -31,8 +31,8 @@ public class MyFrameBlock_1 extends ModPortalFrameBlock {
 		
 		// Only instances of of get the effect; every entity still reaches super.b.
 		if (entity instanceof of) {
-    		of entityliving = (of)entity;
-            entityliving.c(new nj(ni.e.H, 400, 5)); //effect for 20 seconds (400 ticks)
+    		of living = (of)entity;
+            living.c(new nj(ni.e.H, 400, 5)); //effect for 20 seconds (400 ticks)
 		}
 
 		super.b(world, x, y, z, entity);

@@ -12,14 +12,14 @@ public class MyEntityFireball extends uq {
 	public MyEntityFireball(abw world) {
 		super(world);
 	}
-	public MyEntityFireball(abw world, of entityliving) {
-		super(world, entityliving);
+	public MyEntityFireball(abw world, of shooter) {
+		super(world, shooter);
 		// x and z flip sign and double, then u and w move by 3.5 times the new values; e.g. x =
 		// 0.1 becomes -0.2 and shifts u by -0.7.
 		x *= -2;
 		// y is recomputed from the second argument's y, not scaled from its own; e.g. 0.5 gives
 		// 1.4.
-		y = (entityliving.y * 3) - 0.1;
+		y = (shooter.y * 3) - 0.1;
 		z *= -2;
 		v -= 5.9;
 		u += x * 3.5;
@@ -30,28 +30,28 @@ public class MyEntityFireball extends uq {
 	}
 	
 	@Override
-	protected void a(ata movingobjectposition) {
-		boolean flag = false;
-		// Hits on h(), on any si, or on h().n leave flag false, so nothing is damaged or removed.
-		if (movingobjectposition.g != null) {
-			if (movingobjectposition.g == h()) {
-				flag = false;
-			} else if (movingobjectposition.g instanceof si) {
-				flag = false;
-			} else if (h() != null && h().n != null && h().n == movingobjectposition.g) {
-				flag = false;
+	protected void a(ata hit) {
+		boolean impact = false;
+		// Hits on h(), on any si, or on h().n leave impact false, so nothing is damaged or removed.
+		if (hit.g != null) {
+			if (hit.g == h()) {
+				impact = false;
+			} else if (hit.g instanceof si) {
+				impact = false;
+			} else if (h() != null && h().n != null && h().n == hit.g) {
+				impact = false;
 			} else {
 				float damage = 20F;
-				movingobjectposition.g.a(nb.a(this, h()), damage);
-				flag = true;
+				hit.g.a(nb.a(this, h()), damage);
+				impact = true;
 			}
 		} else {
-			if (q.a(movingobjectposition.b, movingobjectposition.c + 1, movingobjectposition.d) == 0) {
-				q.c(movingobjectposition.b, movingobjectposition.c + 1, movingobjectposition.d, aqz.aw.cF);
+			if (q.a(hit.b, hit.c + 1, hit.d) == 0) {
+				q.c(hit.b, hit.c + 1, hit.d, aqz.aw.cF);
 			}
-			flag = true;
+			impact = true;
 		}
-		if (flag) {
+		if (impact) {
 			for (int i = 0; i < 8; ++i) {
 				q.a("smoke", u, v, w, 0D, 0D, 0D);
 			}
