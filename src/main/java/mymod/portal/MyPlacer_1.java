@@ -32,11 +32,11 @@ public class MyPlacer_1 extends yc {
 	 * The particles and sound play on both sides; structures are generated only when world.I is
 	 * false, and true is returned either way.
 	 */
-	public boolean a(ye itemStack, uf player, abw world, int X, int Y, int Z, int side, float hitX, float hitY, float hitZ)
+	public boolean a(ye itemStack, uf player, abw world, int x, int y, int z, int side, float hitX, float hitY, float hitZ)
     {
-		world.a("explode", X, Y + 2, Z, 0, 0, 0);
-		world.a("largeexplode", X, Y + 2, Z, 0, 0, 0);
-		world.a("hugeexplosion", X, Y + 2, Z, 0, 0, 0);
+		world.a("explode", x, y + 2, z, 0, 0, 0);
+		world.a("largeexplode", x, y + 2, z, 0, 0, 0);
+		world.a("hugeexplosion", x, y + 2, z, 0, 0, 0);
 		world.a(player, "random.explode", 0.4F, 0.7F);
 		if (!world.I)    {
 			// player.A * 4 / 360 + 0.5 goes through ls.c and & 3, so direction is always 0 to 3;
@@ -47,33 +47,30 @@ public class MyPlacer_1 extends yc {
 			 // server none is held.
 			 if (Main_Dim.proxy.isKeyDown(Keyboard.KEY_Z))
 		        {
-		        	Main_Dim.MyStructure_1.generateStructure(new Random(), X, Y, Z, world, direction);
+		        	Main_Dim.MyStructure_1.generateStructure(new Random(), x, y, z, world, direction);
 		        } else if (Main_Dim.proxy.isKeyDown(Keyboard.KEY_X))
 		        {
-		        	Main_Dim.MyStructure_2.generateStructure(new Random(), X, Y, Z, world, direction);
+		        	Main_Dim.MyStructure_2.generateStructure(new Random(), x, y, z, world, direction);
 		        } else if (Main_Dim.proxy.isKeyDown(Keyboard.KEY_C))
 		        {
-		        	Main_Dim.MyStructure_3.generateStructure(new Random(), X, Y, Z, world, direction);
+		        	Main_Dim.MyStructure_3.generateStructure(new Random(), x, y, z, world, direction);
 		        } else if (Main_Dim.proxy.isKeyDown(Keyboard.KEY_V))
 		        {
-		        	Main_Dim.MyStructure_4.generateStructure(new Random(), X, Y, Z, world, direction);
+		        	Main_Dim.MyStructure_4.generateStructure(new Random(), x, y, z, world, direction);
 		        } else if (Main_Dim.proxy.isKeyDown(Keyboard.KEY_B))
 		        {
-		        	Main_Dim.MyStructure_5.generateStructure(new Random(), X, Y, Z, world, direction);
+		        	Main_Dim.MyStructure_5.generateStructure(new Random(), x, y, z, world, direction);
 		        } else if (Main_Dim.proxy.isKeyDown(Keyboard.KEY_N))
 		        {
-		        	Main_Dim.MyStructure_6.generateStructure(new Random(), X, Y, Z, world, direction);
+		        	Main_Dim.MyStructure_6.generateStructure(new Random(), x, y, z, world, direction);
 		        } else
 		        {
-			        Main_Dim.MyPortal_1.generateStructure(new Random(), X, Y, Z, world, direction);
+			        Main_Dim.MyPortal_1.generateStructure(new Random(), x, y, z, world, direction);
 		        }
-			return true;
-		} else {
-			return true;
 		}
+		return true;
     }
 
-	@SuppressWarnings("rawtypes")
 	@SideOnly(Side.CLIENT)
 	public void a(mt iconRegister) {
 		this.cz = iconRegister.a(this.texturePath);

@@ -23,29 +23,28 @@ public class MyPortalBlock_1 extends ModPortalBlock {
 	public void a(abw world, int x, int y, int z, nn entity)
 	{
 		// Only a jv whose o and n are both null is handled; every other entity passes through.
-		if ((entity.o == null) && (entity.n == null) && ((entity instanceof jv)))
+		if (entity.o == null && entity.n == null && entity instanceof jv)
 		{
-			jv thePlayer = (jv)entity;
+			jv player = (jv)entity;
 			// While ao is positive it is only reset to 10, so no transfer happens until ao reaches
 			// 0; each transfer also sets it to 10.
-			if (thePlayer.ao > 0)
+			if (player.ao > 0)
 			{
-				thePlayer.ao = 10;
+				player.ao = 10;
 			}
-			else if (thePlayer.ar != Main_Dim.MyDimensionID_1)
+			else if (player.ar != Main_Dim.MyDimensionID_1)
 			{
-				thePlayer.ao = 10;
-				thePlayer.b.af().transferPlayerToDimension(thePlayer, Main_Dim.MyDimensionID_1, new ModTeleporter(thePlayer.b.a(Main_Dim.MyDimensionID_1), Main_Dim.MyFrameBlock_1, Main_Dim.MyPortalBlock_1, Main_Dim.MyPortal_1));
+				player.ao = 10;
+				player.b.af().transferPlayerToDimension(player, Main_Dim.MyDimensionID_1, new ModTeleporter(player.b.a(Main_Dim.MyDimensionID_1), Main_Dim.MyFrameBlock_1, Main_Dim.MyPortalBlock_1, Main_Dim.MyPortal_1));
 			}
 			else
 			{
-				thePlayer.ao = 10;
-				thePlayer.b.af().transferPlayerToDimension(thePlayer, 0, new ModTeleporter(thePlayer.b.a(0), Main_Dim.MyFrameBlock_1, Main_Dim.MyPortalBlock_1, Main_Dim.MyPortal_1));
+				player.ao = 10;
+				player.b.af().transferPlayerToDimension(player, 0, new ModTeleporter(player.b.a(0), Main_Dim.MyFrameBlock_1, Main_Dim.MyPortalBlock_1, Main_Dim.MyPortal_1));
 			}
 		}
 	}
 
-	@SuppressWarnings("rawtypes")
 	@SideOnly(Side.CLIENT)
 	public void b(abw world, int x, int y, int z, Random random)
 	{
@@ -54,22 +53,19 @@ public class MyPortalBlock_1 extends ModPortalBlock {
 		{
 			world.a(x + 0.5D, y + 0.5D, z + 0.5D, "ambient.cave.cave", 0.5F, random.nextFloat() * 0.4F + 0.8F, false);
 		}
-		for (int l = 0; l < 4; l++)
+		for (int i = 0; i < 4; i++)
 		{
 			double particleX = x + random.nextFloat();
 			double particleY = y + random.nextFloat();
 			double particleZ = z + random.nextFloat();
-			double motionX = 0D;
-			double motionY = 0D;
-			double motionZ = 0D;
 			// direction is -1 or 1 and picks which side of the block centre a particle starts on.
 			int direction = random.nextInt(2) * 2 - 1;
-			motionX = (random.nextFloat() - 0.5D) * 0.5D;
-			motionY = (random.nextFloat() - 0.5D) * 0.5D;
-			motionZ = (random.nextFloat() - 0.5D) * 0.5D;
+			double motionX = (random.nextFloat() - 0.5D) * 0.5D;
+			double motionY = (random.nextFloat() - 0.5D) * 0.5D;
+			double motionZ = (random.nextFloat() - 0.5D) * 0.5D;
 			// When neither x neighbour is this block, particles start 0.25 from the centre along x
 			// and move along x; otherwise they do so along z.
-			if ((world.a(x - 1, y, z) != this.cF) && (world.a(x + 1, y, z) != this.cF))
+			if (world.a(x - 1, y, z) != this.cF && world.a(x + 1, y, z) != this.cF)
 			{
 				particleX = x + 0.5D + 0.25D * direction;
 				motionX = random.nextFloat() * 2.0F * direction;
