@@ -121,8 +121,8 @@ public class Main_Dim {
 		int id = getUniqueEntityId();
 		// The same id goes into both nt.d and nt.a. A second call for the same class gets a fresh
 		// id and adds another pair of entries.
-		nt.d.put(Integer.valueOf(id), entity);
-		nt.a.put(Integer.valueOf(id), new nu(id, primaryColor,
+		nt.d.put(id, entity);
+		nt.a.put(id, new nu(id, primaryColor,
 				secondaryColor));
 		return id;
 	}

@@ -8,10 +8,8 @@ import unnamed.xx;
 import unnamed.ye;
 import unnamed.zj;
 
-@SuppressWarnings("rawtypes")
 public class MyDrink extends xx {
 
-	@SuppressWarnings("unchecked")
 	public zj c_(ye itemStack)
 	{
 		// Every stack gets zj.c, whatever itemStack holds.
@@ -19,7 +17,7 @@ public class MyDrink extends xx {
 	}
 	
 	private String texturePath = "mymod:";
-	public MyDrink(int itemID, int healAmount, Float saturationModifier, boolean isWolfsFavoriteMeat, String textureName) {
+	public MyDrink(int itemID, int healAmount, float saturationModifier, boolean isWolfsFavoriteMeat, String textureName) {
 		super(itemID, healAmount, saturationModifier, isWolfsFavoriteMeat);
 		this.b(textureName);
 		// The texture key uses the "mymod:" prefix, e.g. "cola" gives "mymod:cola".
