@@ -67,10 +67,9 @@ class Main_Ore
 
     /**
      * FML puts a ClientProxy into this field on the client and a CommonProxy on a dedicated
-     * server. Both strings must stay the full class names; the "+" joins compile-time constants,
-     * which annotation values require.
+     * server. Both strings must stay the full class names.
      */
-    @SidedProxy(clientSide="mymod.proxies."+"ClientProxy", serverSide="mymod.proxies."+"CommonProxy")
+    @SidedProxy(clientSide="mymod.proxies.ClientProxy", serverSide="mymod.proxies.CommonProxy")
     public static CommonProxy proxy;
     
     
@@ -1289,9 +1288,8 @@ class Main_Ore
 			LanguageRegistry.addName(MyBootsAga, "Agate Boots");
 
 			
-			// Fluorite comes before Calcite here (619..626 and then 623..626 for Calcite is wrong;
-			// Fluorite is 619..622, Calcite 623..626), the reverse of their order in the tool
-			// section.
+			// Fluorite (619..622) comes before Calcite (623..626) here, the reverse of their order
+			// in the tool section.
 			MyHelmetFlu = new MyArmorFlu(619, ArmorMaterialFlu, 0, 0, "myarmor").a(Main_Dim.MyCreativeTab_Armor);
 			GameRegistry.registerItem(MyHelmetFlu, "MyHelmetFlu");
 			LanguageRegistry.addName(MyHelmetFlu, "Fluorite Helmet");
